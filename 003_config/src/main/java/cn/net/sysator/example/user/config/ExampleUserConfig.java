@@ -10,8 +10,7 @@ public class ExampleUserConfig {
 
     @Bean
     public ExampleUserDTO exampleUserDTO() {
-        ExampleUserDTO userDTO = new ExampleUserDTO();
-        return userDTO;
+        return new ExampleUserDTO();
     }
 
 }
